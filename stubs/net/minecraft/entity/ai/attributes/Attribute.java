@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {}

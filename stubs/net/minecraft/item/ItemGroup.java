@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public enum ItemGroup { field_78026_f }

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.fml.network;
+
+public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) { return null; }
+}
