@@ -4,7 +4,7 @@ package example;
 import net.mcreator.karadeniz.KaradenizMod;
 import net.minecraft.entity.*;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ForgeRegistries.ITEMS.registerAll(new Item(new Item.Properties()).setRegistryName("minecraft:cod"));
+		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:entity.generic.hurt"), new SoundEvent().setRegistryName("minecraft:entity.generic.death"));
 		FMLJavaModLoadingContext.get().namespace = KaradenizMod.class.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		new KaradenizMod();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -52,5 +53,8 @@ public class Main {
 		for (; ticks < 20 && world.entities.contains(hamsi); ticks++)
 			world.tick();
 		System.out.println("At y 70 it died in " + ticks + " ticks and left " + ((net.minecraft.entity.item.ItemEntity) world.entities.get(0)).stack.item.getRegistryName());
+		System.out.println("Renderer texture " + net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(hamsi));
+		System.out.println("Attribute " + hamsi.func_70668_bt() + ", breathes under water " + hamsi.func_70648_aU() + ", pushed by water " + hamsi.func_96092_aw()
+				+ ", sounds " + hamsi.func_184601_bQ(null).getRegistryName() + " " + hamsi.func_184615_bR().getRegistryName());
 	}
 }

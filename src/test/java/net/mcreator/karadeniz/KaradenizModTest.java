@@ -14,6 +14,7 @@ public class KaradenizModTest {
 		assertEquals(String.join(System.lineSeparator(), "Registered [karadeniz:hamsi] [minecraft:cod, karadeniz:hamsi_spawn_egg]",
 				"ocean spawns weight 30, 1-4", "May spawn at y 50 true, at y 70 false", "Health 4.0, goals [1, 2, 3, 4]",
 				"Without a path, AI speed 0.0", "After 5 ticks toward (10, 62, 10): y 60.15, yaw -45.0", "At y 70 it died in 4 ticks and left minecraft:cod",
-				""), out.toString());
+				"Renderer texture karadeniz:textures/hamsi.png",
+				"Attribute field_203100_e, breathes under water true, pushed by water false, sounds minecraft:entity.generic.hurt minecraft:entity.generic.death", ""), out.toString());
 	}
 }
