@@ -10,6 +10,6 @@ public class HamsiOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_208600_a(FluidTags.field_206959_a))
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_76369_e, 1);
 	}
 }
