@@ -130,15 +130,15 @@ public class HamsiEntity extends KaradenizModElements.ModElement {
 	private void setupAttributes() {
 		// Starts from the MobEntity defaults; each later call overrides one attribute on that
 		// builder.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 4);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
 		// Swim speed comes from Forge's attribute and is set to the same value as the attribute on
 		// line 122.
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7999999999999999);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		builder = builder.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7999999999999999);
+		GlobalEntityTypeAttributes.put(entity, builder.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -236,15 +236,13 @@ public class HamsiEntity extends KaradenizModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				HamsiCanliOldugundeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				HamsiCanliOldugundeProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -254,16 +252,15 @@ public class HamsiEntity extends KaradenizModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Unlike the death handler, the tick procedure also gets the entity itself.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				HamsiOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				HamsiOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 
