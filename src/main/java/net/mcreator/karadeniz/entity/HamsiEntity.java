@@ -135,8 +135,8 @@ public class HamsiEntity extends KaradenizModElements.ModElement {
 		builder = builder.func_233815_a_(Attributes.field_233818_a_, 4);
 		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
 		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
-		// Swim speed comes from Forge's attribute and is set to the same value as the attribute on
-		// line 122.
+		// Swim speed comes from Forge's attribute and is set to the same value as field_233821_d_
+		// above.
 		builder = builder.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7999999999999999);
 		GlobalEntityTypeAttributes.put(entity, builder.func_233813_a_());
 	}
